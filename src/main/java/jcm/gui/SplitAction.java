@@ -29,7 +29,7 @@ class SplitAction extends AbstractAction {
 	public void actionPerformed(ActionEvent e) {
 		JSplitPane sp = new JSplitPane(type, getPanel(c), getPanel(c));
 		sp.setPreferredSize(c.getSize());
-		sp.setDividerLocation(c.getSize().width/2);
+		sp.setDividerLocation(type == JSplitPane.VERTICAL_SPLIT ? c.getSize().height/2 : c.getSize().width/2);
 		c.setLayout(new BorderLayout());
 		c.add(sp, BorderLayout.CENTER);
 		// Lays out again so the split shows at once.

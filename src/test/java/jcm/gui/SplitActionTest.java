@@ -15,10 +15,10 @@ import org.junit.Test;
  * Splits a container, and runs a pane's menu items.
  */
 public class SplitActionTest {
-	static void check(JPanel c, int type) {
+	static void check(JPanel c, int type, int divider) {
 		JSplitPane sp = (JSplitPane) c.getComponent(0);
 		assertEquals(type, sp.getOrientation());
-		assertEquals(c.getWidth()/2, sp.getDividerLocation());
+		assertEquals(divider, sp.getDividerLocation());
 		for (JPanel p : new JPanel[] {(JPanel) sp.getLeftComponent(), (JPanel) sp.getRightComponent()})
 			assertEquals(new Dimension(c.getWidth()/2, c.getHeight()), p.getPreferredSize());
 		}
@@ -28,7 +28,7 @@ public class SplitActionTest {
 		JPanel c = new JPanel();
 		c.setSize(400, 300);
 		new SplitAction(c, JSplitPane.HORIZONTAL_SPLIT).actionPerformed(null);
-		check(c, JSplitPane.HORIZONTAL_SPLIT);
+		check(c, JSplitPane.HORIZONTAL_SPLIT, 200);
 		}
 	
 	@Test
@@ -38,7 +38,7 @@ public class SplitActionTest {
 		JPopupMenu m = p.getComponentPopupMenu();
 		assertEquals("split-horizontal", ((JMenuItem) m.getComponent(0)).getText());
 		((JMenuItem) m.getComponent(1)).doClick(0);
-		check(p, JSplitPane.VERTICAL_SPLIT);
+		check(p, JSplitPane.VERTICAL_SPLIT, 150);
 		((JMenuItem) m.getComponent(2)).doClick(0);
 		assertSame(p, showpan.sp);
 		}
